@@ -1,0 +1,5 @@
+package com.hi.contacts.services.model;
+
+public enum TrafficLight {
+    GREEN, FAILURE
+}

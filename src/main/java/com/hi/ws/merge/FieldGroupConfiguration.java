@@ -1,0 +1,17 @@
+package com.hi.ws.merge;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldGroupConfiguration")
+public class FieldGroupConfiguration {
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class FieldNames {
+
+	}
+
+}
