@@ -36,23 +36,19 @@ class MergeSessionImpl implements MergeSession {
                 // A new session holder is built on each call, carrying only the stored id.
                 com.hi.ws.merge.MergeSession session = new com.hi.ws.merge.MergeSession();
                 session.setSessionId(_sessionId);
-                com.hi.ws.merge.MergeResult result = _port.merge(session,records);
-                return result;
+                return _port.merge(session,records);
             }
         });
         // On failure the result is FAILURE with no merged record and the service session's own
         // messages.
         if(!serviceResult.isSuccesfull()){
-            MergeResult result = new MergeResult(TrafficLight.FAILURE,null,serviceResult.getStatusMessages());
-            return result;
+            return new MergeResult(TrafficLight.FAILURE,null,serviceResult.getStatusMessages());
         }
         com.hi.ws.merge.MergeResult mergeResultSoap = serviceResult.getResponse();
-        // A successful call is always GREEN; the server's status messages never change the light.
-        TrafficLight trafficLight = TrafficLight.GREEN;
         Record mergedRecord = mergeResultSoap.getMergedRecord();
         StatusMessages statusMessages = createStatusMessages(mergeResultSoap.getStatusMessages());
-        MergeResult mergeResult = new MergeResult(trafficLight,mergedRecord,statusMessages);
-        return mergeResult;
+        // A successful call is always GREEN; the server's status messages never change the light.
+        return new MergeResult(TrafficLight.GREEN,mergedRecord,statusMessages);
     }
 
 
